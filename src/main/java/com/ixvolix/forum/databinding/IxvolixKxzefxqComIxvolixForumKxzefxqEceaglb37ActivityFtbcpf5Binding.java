@@ -1,0 +1,76 @@
+package com.ixvolix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvolix.forum.R;
+
+/**
+ * Binds the root layout to its one required text child. bind only builds an instance once that
+ * child has been found, and both fields are final.
+ */
+public final class IxvolixKxzefxqComIxvolixForumKxzefxqEceaglb37ActivityFtbcpf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  public IxvolixKxzefxqComIxvolixForumKxzefxqEceaglb37ActivityFtbcpf5Binding(@NonNull LinearLayout root,
+      @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqEceaglb37ActivityFtbcpf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqEceaglb37ActivityFtbcpf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached, and bind runs on the detached root. A true attachToParent
+    // needs a non-null parent, or addView throws.
+    View root = inflater.inflate(R.layout.ixvolix_kxzefxq_com_ixvolix_forum_kxzefxq_eceaglb37_activity_ftbcpf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqEceaglb37ActivityFtbcpf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaves the block when a required child view is missing.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout. Otherwise this cast throws ClassCastException rather
+      // than the missing-view error.
+      return new IxvolixKxzefxqComIxvolixForumKxzefxqEceaglb37ActivityFtbcpf5Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

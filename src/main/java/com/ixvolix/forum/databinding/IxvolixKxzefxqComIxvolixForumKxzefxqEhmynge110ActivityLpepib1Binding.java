@@ -1,0 +1,73 @@
+package com.ixvolix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvolix.forum.R;
+
+public final class IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityLpepib1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityLpepib1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityLpepib1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityLpepib1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply. Passing false returns the inflated
+    // root rather than the parent, and the root is attached afterwards only if requested.
+    View root = inflater.inflate(R.layout.ixvolix_kxzefxq_com_ixvolix_forum_kxzefxq_ehmynge110_activity_lpepib1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityLpepib1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text is missing. id keeps its value, so the message can
+    // name the resource.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws.
+      return new IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityLpepib1Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ixvolix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvolix.forum.R;
+
+public final class IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityVnywsl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityVnywsl11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityVnywsl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityVnywsl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only provides layout params during inflation. With false the inflated root is
+    // returned rather than the parent, and the root is added afterwards only when attachToParent
+    // is set.
+    View root = inflater.inflate(R.layout.ixvolix_kxzefxq_com_ixvolix_forum_kxzefxq_ehmynge110_activity_vnywsl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityVnywsl11Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text is missing. id keeps its value, so the message
+    // below names that resource.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws.
+      return new IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityVnywsl11Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

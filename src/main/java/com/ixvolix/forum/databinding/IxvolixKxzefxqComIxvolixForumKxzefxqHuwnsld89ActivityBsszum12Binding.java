@@ -1,0 +1,70 @@
+package com.ixvolix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvolix.forum.R;
+
+public final class IxvolixKxzefxqComIxvolixForumKxzefxqHuwnsld89ActivityBsszum12Binding implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public IxvolixKxzefxqComIxvolixForumKxzefxqHuwnsld89ActivityBsszum12Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static IxvolixKxzefxqComIxvolixForumKxzefxqHuwnsld89ActivityBsszum12Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static IxvolixKxzefxqComIxvolixForumKxzefxqHuwnsld89ActivityBsszum12Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent is passed only so the root gets its layout params; attaching happens solely in
+        // the addView below.
+        View root = inflater.inflate(R.layout.ixvolix_kxzefxq_com_ixvolix_forum_kxzefxq_huwnsld89_activity_bsszum12, parent, false);
+        // With attachToParent true, a null parent makes addView throw NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static IxvolixKxzefxqComIxvolixForumKxzefxqHuwnsld89ActivityBsszum12Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the given root is not a LinearLayout.
+            return new IxvolixKxzefxqComIxvolixForumKxzefxqHuwnsld89ActivityBsszum12Binding((LinearLayout) rootView, textView);
+        }
+        // Reached only when no tv_text view exists under rootView; the message names the missing
+        // view's resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,77 @@
+package com.ixvolix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvolix.forum.R;
+
+/**
+ * Holds the views of one layout. The root must be a LinearLayout that contains a TextView with the
+ * id tv_text.
+ */
+public final class IxvolixKxzefxqComIxvolixForumKxzefxqKmtlebi209ActivityRtzevg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public IxvolixKxzefxqComIxvolixForumKxzefxqKmtlebi209ActivityRtzevg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqKmtlebi209ActivityRtzevg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout parameters are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqKmtlebi209ActivityRtzevg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root instead of the parent, so bind
+    // receives the right view.
+    View root = inflater.inflate(R.layout.ixvolix_kxzefxq_com_ixvolix_forum_kxzefxq_kmtlebi209_activity_rtzevg6, parent, false);
+    if (attachToParent) {
+      // The parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqKmtlebi209ActivityRtzevg6Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its id.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new IxvolixKxzefxqComIxvolixForumKxzefxqKmtlebi209ActivityRtzevg6Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.ixvolix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvolix.forum.R;
+import com.ixvolix.forum.R.ViewIds;
+
+/**
+ * Binds the root and tv_text of one layout; both are required.
+ */
+public final class IxvolixKxzefxqComIxvolixForumKxzefxqMwiquag156ActivityKsdhjk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public IxvolixKxzefxqComIxvolixForumKxzefxqMwiquag156ActivityKsdhjk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqMwiquag156ActivityKsdhjk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqMwiquag156ActivityKsdhjk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached lets parent supply layout params; attaching happens below only when
+    // requested.
+    View root = inflater.inflate(R.layout.ixvolix_kxzefxq_com_ixvolix_forum_kxzefxq_mwiquag156_activity_ksdhjk10, parent, false);
+    // parent must be non-null here, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqMwiquag156ActivityKsdhjk10Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block with the id of the missing view.
+    int id;
+    missingId: {
+      TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+      if (tvText == null) {
+        id = ViewIds.tv_text;
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, else this cast throws ClassCastException.
+      return new IxvolixKxzefxqComIxvolixForumKxzefxqMwiquag156ActivityKsdhjk10Binding((LinearLayout) rootView,
+          tvText);
+    }
+    // Reached only when tv_text is missing; the message shows its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

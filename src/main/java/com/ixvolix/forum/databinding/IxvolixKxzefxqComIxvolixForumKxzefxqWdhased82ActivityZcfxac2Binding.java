@@ -1,0 +1,73 @@
+package com.ixvolix.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvolix.forum.R;
+
+public final class IxvolixKxzefxqComIxvolixForumKxzefxqWdhased82ActivityZcfxac2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public IxvolixKxzefxqComIxvolixForumKxzefxqWdhased82ActivityZcfxac2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqWdhased82ActivityZcfxac2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqWdhased82ActivityZcfxac2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated detached so the returned View is this layout's root, not parent; parent only
+    // supplies layout params. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.ixvolix_kxzefxq_com_ixvolix_forum_kxzefxq_wdhased82_activity_zcfxac2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IxvolixKxzefxqComIxvolixForumKxzefxqWdhased82ActivityZcfxac2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a LinearLayout.
+      return new IxvolixKxzefxqComIxvolixForumKxzefxqWdhased82ActivityZcfxac2Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Reached only when tv_text is absent. The exception carries the resource name, not the raw
+    // int, so the missing view is identifiable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
