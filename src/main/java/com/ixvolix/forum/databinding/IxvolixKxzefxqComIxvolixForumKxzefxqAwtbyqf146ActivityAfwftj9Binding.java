@@ -56,7 +56,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqAwtbyqf146ActivityAfwftj9
         // Looks up the required child view; a missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Leaving the labeled block skips the return and reaches the throw below.

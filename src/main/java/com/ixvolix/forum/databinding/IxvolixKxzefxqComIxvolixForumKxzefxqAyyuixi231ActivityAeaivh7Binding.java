@@ -51,9 +51,9 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqAyyuixi231ActivityAeaivh7
   @NonNull
   public static IxvolixKxzefxqComIxvolixForumKxzefxqAyyuixi231ActivityAeaivh7Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -62,7 +62,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqBncewih190ActivityPsgite4
     // A missing view breaks out of this block with id still set, so the exception below names the
     // layout resource that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

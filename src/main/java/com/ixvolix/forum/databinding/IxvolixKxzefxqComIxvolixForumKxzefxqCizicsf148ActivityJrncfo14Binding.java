@@ -58,7 +58,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqCizicsf148ActivityJrncfo1
         // A missing child breaks out of this block past the return, leaving id set to the lookup
         // that failed for the message below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

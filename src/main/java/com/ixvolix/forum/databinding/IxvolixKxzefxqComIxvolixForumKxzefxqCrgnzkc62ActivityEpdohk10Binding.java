@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqCrgnzkc62ActivityEpdohk10
     // Leaves the block when a required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,11 +60,11 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqDdlzxvd99ActivityFdqyhc2B
     public static IxvolixKxzefxqComIxvolixForumKxzefxqDdlzxvd99ActivityFdqyhc2Binding bind(
         @NonNull final View view) {
         // 视图绑定
-        final TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        final TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A layout lacking this ID fails here, naming the missing resource.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(
-                view.getResources().getResourceName(R.ViewIds.tv_text)
+                view.getResources().getResourceName(R.id.tv_text)
             ));
         }
         // Throws ClassCastException unless the bound view is a LinearLayout.

@@ -57,7 +57,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqDhuzik10ActivityNjzmjn13B
     // A missing child breaks out of this block with id still set, so the throw below can name that
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

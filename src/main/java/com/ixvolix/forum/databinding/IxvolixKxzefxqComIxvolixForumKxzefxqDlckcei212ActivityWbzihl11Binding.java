@@ -57,7 +57,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqDlckcei212ActivityWbzihl1
         // Breaking out of this labeled block is the only way to reach the throw below. A found
         // view returns inside it, so id always names the view that was missing.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

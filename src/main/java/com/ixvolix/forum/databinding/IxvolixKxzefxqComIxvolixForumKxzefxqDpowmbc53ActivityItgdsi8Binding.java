@@ -57,7 +57,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqDpowmbc53ActivityItgdsi8B
     // Breaking out leaves id on the view that was not found, so the exception below names its
     // resource. Returning from inside means every required view exists.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

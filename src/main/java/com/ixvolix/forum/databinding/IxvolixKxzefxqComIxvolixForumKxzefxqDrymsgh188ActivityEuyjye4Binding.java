@@ -63,7 +63,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqDrymsgh188ActivityEuyjye4
     // Breaking out of this block skips the return. Control then reaches the throw with id still
     // holding the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

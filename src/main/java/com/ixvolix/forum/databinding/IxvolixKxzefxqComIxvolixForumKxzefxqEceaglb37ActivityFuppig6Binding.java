@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqEceaglb37ActivityFuppig6B
     int id;
     // Leaves the block when a required child view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

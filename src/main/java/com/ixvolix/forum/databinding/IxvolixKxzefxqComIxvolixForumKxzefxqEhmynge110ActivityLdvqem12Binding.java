@@ -57,7 +57,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityLdvqem1
     // Breaking out of this block means tv_text was not found. id still holds its value, so the
     // exception names that resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

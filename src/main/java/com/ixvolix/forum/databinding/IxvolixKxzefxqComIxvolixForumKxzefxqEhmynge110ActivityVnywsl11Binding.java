@@ -58,7 +58,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityVnywsl1
     // Breaking out of this block means tv_text is missing. id keeps its value, so the message
     // below names that resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqEhmynge110ActivityYcinlk1
     // Breaking out of this block means tv_text was not found. id still holds it, so the exception
     // below names that resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

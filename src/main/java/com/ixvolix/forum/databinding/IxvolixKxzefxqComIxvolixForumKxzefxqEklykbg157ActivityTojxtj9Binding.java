@@ -59,7 +59,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqEklykbg157ActivityTojxtj9
     // A missing required child breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

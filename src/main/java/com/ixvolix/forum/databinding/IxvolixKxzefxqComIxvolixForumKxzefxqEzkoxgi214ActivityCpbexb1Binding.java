@@ -61,7 +61,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqEzkoxgi214ActivityCpbexb1
     // A missing child view breaks out to the error report below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixvolix.forum.R;
-import com.ixvolix.forum.R.ViewIds;
 
 public final class IxvolixKxzefxqComIxvolixForumKxzefxqFckpokg166ActivityRlbgtb1Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqFckpokg166ActivityRlbgtb1
     // A break out of this block means the view for id was not found; id is set before the lookup
     // so the message names it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqFvbzcjh191ActivityXliyqa0
     int id;
     // A missing tv_text breaks out past construction so the throw reports its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqFzsdjac52ActivityBxjscg6B
     public static IxvolixKxzefxqComIxvolixForumKxzefxqFzsdjac52ActivityBxjscg6Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A missing tv_text leaves the labelled block so the error can name its id.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixvolix.forum.R;
-import com.ixvolix.forum.R.ViewIds;
 
 /**
  * Holds the LinearLayout root of its layout and the TextView with ID tv_text found under it; both
@@ -61,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqGnjcnp15ActivityLsgyen13B
     // Leaves the block to throw below when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

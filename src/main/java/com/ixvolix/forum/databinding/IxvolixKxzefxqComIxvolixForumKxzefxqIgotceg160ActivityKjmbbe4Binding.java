@@ -61,7 +61,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqIgotceg160ActivityKjmbbe4
     // A missing required view breaks out of the block and throws with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

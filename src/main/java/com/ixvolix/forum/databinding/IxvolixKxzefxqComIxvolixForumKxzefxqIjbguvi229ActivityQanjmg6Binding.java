@@ -59,7 +59,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqIjbguvi229ActivityQanjmg6
     int id;
     // A failed lookup breaks out with id still naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

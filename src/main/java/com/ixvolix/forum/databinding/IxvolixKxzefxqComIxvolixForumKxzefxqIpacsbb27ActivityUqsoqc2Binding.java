@@ -61,7 +61,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqIpacsbb27ActivityUqsoqc2B
     int id;
     // id lives outside the block so the error path can name the id that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

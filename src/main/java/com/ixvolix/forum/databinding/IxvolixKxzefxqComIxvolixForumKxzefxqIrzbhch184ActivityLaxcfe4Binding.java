@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixvolix.forum.R;
-import com.ixvolix.forum.R.ViewIds;
 
 public final class IxvolixKxzefxqComIxvolixForumKxzefxqIrzbhch184ActivityLaxcfe4Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqIrzbhch184ActivityLaxcfe4
     // A lookup that finds nothing breaks out of this block to the throw below. The id variable
     // still holds the ID that failed, so the exception message can name it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

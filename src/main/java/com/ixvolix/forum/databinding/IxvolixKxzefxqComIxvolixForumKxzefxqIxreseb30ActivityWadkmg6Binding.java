@@ -62,7 +62,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqIxreseb30ActivityWadkmg6B
     // Leaves the block with the missing view's id when a required child is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

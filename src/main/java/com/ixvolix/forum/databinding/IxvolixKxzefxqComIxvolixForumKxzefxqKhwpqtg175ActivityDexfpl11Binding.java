@@ -56,7 +56,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqKhwpqtg175ActivityDexfpl1
 
         {
 
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
 
             TextView textView = ViewBindings.findChildViewById(rootView, id);
 

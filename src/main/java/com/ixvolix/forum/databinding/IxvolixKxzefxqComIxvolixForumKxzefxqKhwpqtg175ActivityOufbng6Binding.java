@@ -53,7 +53,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqKhwpqtg175ActivityOufbng6
 
         {
 
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
 
             TextView textView = ViewBindings.findChildViewById(rootView, id);
 

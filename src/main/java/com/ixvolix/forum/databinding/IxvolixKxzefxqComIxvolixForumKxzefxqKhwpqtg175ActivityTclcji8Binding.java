@@ -57,7 +57,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqKhwpqtg175ActivityTclcji8
     // A missing tv_text child breaks out of this block past the return. The code after it reports
     // the failure as a NullPointerException naming the id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

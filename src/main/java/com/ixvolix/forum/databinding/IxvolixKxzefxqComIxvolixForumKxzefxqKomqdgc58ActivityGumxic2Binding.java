@@ -62,7 +62,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqKomqdgc58ActivityGumxic2B
     // Leaves the block when the child view is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqLtzourf147ActivitySuqbsi8
         // Breaking out of this block means the required text view was not found. The id set inside
         // stays in scope so the exception below can name the missing view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 break missingId;

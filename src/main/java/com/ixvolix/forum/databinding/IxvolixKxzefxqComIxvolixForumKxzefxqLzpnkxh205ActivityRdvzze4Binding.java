@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqLzpnkxh205ActivityRdvzze4
     missingId: {
       // If no TextView with this ID is found, the break skips the return and the method throws
       // with the ID's resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqLzpnkxh205ActivitySolgom1
     missingId: {
       // A missing TextView breaks out of the block, so the exception message carries the resource
       // name of this ID.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqLzpnkxh205ActivityWwkuri8
     missingId: {
       // When no TextView with this ID is found, control leaves the block and the method throws
       // instead of returning.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqLzpnkxh205ActivityXfrlcn1
     missingId: {
       // If the search returns null, the break leads to a NullPointerException naming this ID's
       // resource.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqLzpnkxh205ActivityYnkvqg6
     missingId: {
       // A null result breaks out of the labelled block, skipping the return and reaching the throw
       // with the resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

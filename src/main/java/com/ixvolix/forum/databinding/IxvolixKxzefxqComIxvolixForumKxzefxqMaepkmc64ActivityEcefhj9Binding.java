@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqMaepkmc64ActivityEcefhj9B
     missingId: {
       // Without a TextView under this ID, the break routes to the throw, which reports the ID by
       // its resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqMaepkmc64ActivityHiqarb1B
     missingId: {
       // If the TextView is missing, control breaks to the throw below rather than building a
       // binding with a null field.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqMaepkmc64ActivityHskvsm12
     missingId: {
       // No match for this ID breaks the block, and the method then throws with the ID's resource
       // name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

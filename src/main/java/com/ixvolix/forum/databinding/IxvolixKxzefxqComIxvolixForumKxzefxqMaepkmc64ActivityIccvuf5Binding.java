@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqMaepkmc64ActivityIccvuf5B
     missingId: {
       // A null lookup skips the return through the break and ends in the NullPointerException
       // below.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqMaepkmc64ActivityJaiqui8B
     missingId: {
       // When this ID finds no TextView, the break jumps past the return to the throw that names
       // the ID's resource.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

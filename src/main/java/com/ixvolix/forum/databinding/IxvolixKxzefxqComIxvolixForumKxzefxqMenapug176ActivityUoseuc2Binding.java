@@ -58,7 +58,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqMenapug176ActivityUoseuc2
     // A break leaves this block past the return and reaches the throw, with id still holding the
     // failed lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqMhvirpg171ActivityDczfzn1
     // If tv_text is missing, control breaks out of this block to the throw below, which names the
     // absent view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixvolix.forum.R;
-import com.ixvolix.forum.R.ViewIds;
 
 /**
  * Binds the root and tv_text of one layout; both are required.
@@ -61,9 +60,9 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqMwiquag156ActivityOwoqec2
     // Breaks out of the block with the id of the missing view.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

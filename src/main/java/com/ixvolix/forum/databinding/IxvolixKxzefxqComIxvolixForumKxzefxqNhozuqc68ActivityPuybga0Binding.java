@@ -61,7 +61,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqNhozuqc68ActivityPuybga0B
     // Falls through to the throw below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqNiwywm12ActivityTcqcmk10B
     int id;
     missingId: {
       // Assigned before the lookup so the error path can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

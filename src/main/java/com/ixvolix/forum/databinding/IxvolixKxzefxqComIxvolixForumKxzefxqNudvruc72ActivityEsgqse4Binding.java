@@ -55,7 +55,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqNudvruc72ActivityEsgqse4B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text leaves the labelled block and ends in the throw below, so no binding is
       // ever built without its text view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -55,7 +55,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqTaljxb1ActivityAfqsjo14Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

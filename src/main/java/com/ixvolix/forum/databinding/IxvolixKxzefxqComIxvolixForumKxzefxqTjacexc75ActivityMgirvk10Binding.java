@@ -57,7 +57,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqTjacexc75ActivityMgirvk10
     missingId: {
       // The id is set before the lookup so the code after the block can name the missing view in
       // its exception.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

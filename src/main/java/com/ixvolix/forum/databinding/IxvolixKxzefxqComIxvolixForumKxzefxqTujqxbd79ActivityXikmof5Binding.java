@@ -61,7 +61,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqTujqxbd79ActivityXikmof5B
     // A missing tv_text breaks out to the throw below, which reports the resource name. rootView
     // itself must be a LinearLayout or the cast fails.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqTzylkoh196ActivityXatgff5
     int id;
     // A break from this block means tv_text is absent under rootView, so only the throw remains.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqUbcfwog170ActivityIlezpn1
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

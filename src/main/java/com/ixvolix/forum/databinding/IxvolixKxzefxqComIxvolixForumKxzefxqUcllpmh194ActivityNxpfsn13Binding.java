@@ -56,7 +56,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqUcllpmh194ActivityNxpfsn1
         // Breaking out of this block is the only path to the throw below. A found view returns
         // directly.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqUkmpxyh206ActivityKiqbhj9
     // Fails with the resource name of the required view when it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the views below rootView, not rootView itself; a null result leads to the
       // exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

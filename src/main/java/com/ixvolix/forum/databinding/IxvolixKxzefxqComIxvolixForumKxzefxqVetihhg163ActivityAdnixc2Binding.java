@@ -57,7 +57,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqVetihhg163ActivityAdnixc2
     // tv_text is required. If it is absent anywhere under rootView, control leaves this block and
     // reaches the throw, which reports the ID's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqVetihhg163ActivityJhjboi8
     // Exiting this labelled block by break signals that tv_text is missing. The code below the
     // block turns that into an exception carrying the resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

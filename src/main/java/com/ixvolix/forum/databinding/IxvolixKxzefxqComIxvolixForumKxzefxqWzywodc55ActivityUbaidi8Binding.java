@@ -59,7 +59,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqWzywodc55ActivityUbaidi8B
     missingId: {
       // The id is set before the lookup so the exception below can report which view's resource
       // name is missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

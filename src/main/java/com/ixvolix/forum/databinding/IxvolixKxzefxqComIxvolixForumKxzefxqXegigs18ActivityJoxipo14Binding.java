@@ -15,7 +15,7 @@ import com.ixvolix.forum.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one TextView, looked up by
- * R.ViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class IxvolixKxzefxqComIxvolixForumKxzefxqXegigs18ActivityJoxipo14Binding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqXegigs18ActivityJoxipo14B
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,9 +57,9 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqXtsnlad78ActivityPtfkvm12
     // Breaking out of this block on a missing child skips the constructor and falls through to the
     // throw below, so a binding never holds a null tvText.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

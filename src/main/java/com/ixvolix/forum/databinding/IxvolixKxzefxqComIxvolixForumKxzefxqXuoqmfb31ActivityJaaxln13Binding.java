@@ -58,7 +58,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqXuoqmfb31ActivityJaaxln13
     // A missing child breaks out of this block to the throw below, and id still holds the id that
     // failed, which becomes the name in the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqXuoqmfb31ActivityRyjvea0B
     // A missing child breaks out to the throw below, and id keeps the failing id, which is turned
     // into a resource name for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,9 +61,9 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqYqbsmqi224ActivityJecgbm1
     @NonNull
     public static IxvolixKxzefxqComIxvolixForumKxzefxqYqbsmqi224ActivityJecgbm12Binding bind(@NonNull View rootView) {
         // Looks only below rootView, so tv_text must be a descendant of the root layout.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The root must be a LinearLayout, or this cast throws ClassCastException.
         return new IxvolixKxzefxqComIxvolixForumKxzefxqYqbsmqi224ActivityJecgbm12Binding((LinearLayout) rootView,

@@ -43,10 +43,10 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqYttstib34ActivityEndffd3B
     @NonNull
     public static IxvolixKxzefxqComIxvolixForumKxzefxqYttstib34ActivityEndffd3Binding bind(@NonNull View view) {
         // 检查对应的控件是否齐全
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             String missingId =
-                    view.getResources().getResourceName(R.ViewIds.tv_text);
+                    view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

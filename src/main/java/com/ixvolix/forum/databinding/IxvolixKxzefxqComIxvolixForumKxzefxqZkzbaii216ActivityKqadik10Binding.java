@@ -56,7 +56,7 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqZkzbaii216ActivityKqadik1
         // If the child is missing, the labeled block breaks past the return. id still holds the
         // looked-up id for the error message.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -50,10 +50,10 @@ public final class IxvolixKxzefxqComIxvolixForumKxzefxqZzaknt19ActivityErdirn13B
 
     @NonNull
     public static IxvolixKxzefxqComIxvolixForumKxzefxqZzaknt19ActivityErdirn13Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here, naming the missing ID.
         if (text == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         }
         // The root view must be a LinearLayout, or this cast throws.
         return new IxvolixKxzefxqComIxvolixForumKxzefxqZzaknt19ActivityErdirn13Binding((LinearLayout) rootView, text);
